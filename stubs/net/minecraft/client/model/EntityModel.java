@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.*;
+
+public abstract class EntityModel {
+	protected EntityModel(ModelPart root) {}
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.chunk;
+
+public enum ChunkSectionLayer {
+	TRANSLUCENT
+}

@@ -1,0 +1,13 @@
+// Minecraft stand-in.
+package net.minecraft.world;
+
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
+
+public interface WorldlyContainer {
+	ItemStack getItem(int slot);
+	void setItem(int slot, ItemStack stack);
+	int[] getSlotsForFace(Direction side);
+	boolean canPlaceItemThroughFace(int index, ItemStack stack, Direction direction);
+	boolean canTakeItemThroughFace(int index, ItemStack stack, Direction direction);
+}

@@ -1,0 +1,14 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+import java.util.function.*;
+
+import net.minecraft.network.chat.*;
+import net.minecraft.world.item.component.*;
+
+public class Item {
+	public Item(Item.Properties properties) {}
+	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, TooltipDisplay tooltipDisplay, Consumer<Component> tooltip, TooltipFlag flag) {}
+	public static class Properties {}
+	public interface TooltipContext {}
+}

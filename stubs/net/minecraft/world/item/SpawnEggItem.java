@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.*;
+
+public class SpawnEggItem extends Item {
+	private final EntityType<?> type;
+	public SpawnEggItem(EntityType<?> type, Item.Properties properties) { super(properties); this.type = type; }
+	public EntityType<?> getDefaultType() { return type; }
+}

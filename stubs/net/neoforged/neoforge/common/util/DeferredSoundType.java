@@ -1,0 +1,12 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.common.util;
+
+import java.util.function.*;
+
+import net.minecraft.sounds.*;
+import net.minecraft.world.level.block.*;
+
+public class DeferredSoundType extends SoundType {
+	@SafeVarargs
+	public DeferredSoundType(float volume, float pitch, Supplier<SoundEvent>... sounds) {}
+}
