@@ -14,6 +14,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.fluids.capability.wrappers.FluidBucketWrapper;
@@ -24,6 +25,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 /**
  * Items for the mod, including one item per placeable block.
  */
+@EventBusSubscriber
 public class CrazyTntModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("crazy_tnt");
 	/**

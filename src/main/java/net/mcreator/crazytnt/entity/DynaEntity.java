@@ -1,0 +1,18 @@
+package net.mcreator.crazytnt.entity;
+
+import net.mcreator.crazytnt.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+
+public class DynaEntity extends ThrowableItemProjectile {
+	public DynaEntity(EntityType<DynaEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return CrazyTntModItems.DYNAMITE.get();
+	}
+}
