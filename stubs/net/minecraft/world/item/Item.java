@@ -7,8 +7,8 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.item.component.*;
 
 public class Item {
-	public Item(Item.Properties properties) {}
-	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, TooltipDisplay tooltipDisplay, Consumer<Component> tooltip, TooltipFlag flag) {}
+	public Item(Properties properties) {}
+	public void appendHoverText(ItemStack itemstack, TooltipContext context, TooltipDisplay tooltipDisplay, Consumer<Component> tooltip, TooltipFlag flag) {}
 	public static class Properties {}
 	public interface TooltipContext {}
 }

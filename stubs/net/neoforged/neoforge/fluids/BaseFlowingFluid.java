@@ -8,12 +8,12 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
 
 public abstract class BaseFlowingFluid extends FlowingFluid {
-	public final BaseFlowingFluid.Properties properties;
-	protected BaseFlowingFluid(BaseFlowingFluid.Properties properties) { this.properties = properties; }
+	public final Properties properties;
+	protected BaseFlowingFluid(Properties properties) { this.properties = properties; }
 	public record Properties(Supplier<FluidType> fluidType, Supplier<Fluid> source, Supplier<Fluid> flowing, Supplier<Item> bucket,
 			Supplier<LiquidBlock> block) {
 		public Properties(Supplier<FluidType> fluidType, Supplier<Fluid> source, Supplier<Fluid> flowing) { this(fluidType, source, flowing, null, null); }
-		public BaseFlowingFluid.Properties bucket(Supplier<Item> bucket) { return new Properties(fluidType, source, flowing, bucket, block); }
-		public BaseFlowingFluid.Properties block(Supplier<LiquidBlock> block) { return new Properties(fluidType, source, flowing, bucket, block); }
+		public Properties bucket(Supplier<Item> bucket) { return new Properties(fluidType, source, flowing, bucket, block); }
+		public Properties block(Supplier<LiquidBlock> block) { return new Properties(fluidType, source, flowing, bucket, block); }
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 
 public interface EntityRendererProvider<T> {
-	Object create(EntityRendererProvider.Context context);
+	Object create(Context context);
 	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
 		public ModelPart bakeLayer(ModelLayerLocation location) { Objects.requireNonNull(layers.get(location), location::toString).get(); return new ModelPart(); }
 	}
