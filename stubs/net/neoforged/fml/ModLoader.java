@@ -29,15 +29,18 @@ public class ModLoader {
 	public static void load(Dist dist) throws Exception {
 		Path toml = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI());
 		String modId = Files.readString(toml).replaceAll("(?s).*modId=\"(\\w+)\".*", "$1");
+		// The bus logs through Log4j's API alone; its simple logger needs no backend.
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		IEventBus bus = BusBuilder.builder().build();
 		Path root = toml.getParent().getParent();
-		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."));
-			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
-				type.getConstructor(IEventBus.class).newInstance(bus);
-			if (type.isAnnotationPresent(EventBusSubscriber.class) && List.of(type.getAnnotation(EventBusSubscriber.class).value()).contains(dist))
-				bus.register(type);
+		try (var files = Files.walk(root)) {
+			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."));
+				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
+					type.getConstructor(IEventBus.class).newInstance(bus);
+				if (type.isAnnotationPresent(EventBusSubscriber.class) && List.of(type.getAnnotation(EventBusSubscriber.class).value()).contains(dist))
+					bus.register(type);
+			}
 		}
 		for (var registry : REGISTRIES)
 			bus.post(new RegisterEvent(registry));
