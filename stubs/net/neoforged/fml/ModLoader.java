@@ -29,7 +29,7 @@ public class ModLoader {
 	public static void load(Dist dist) throws Exception {
 		Path toml = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI());
 		String modId = Files.readString(toml).replaceAll("(?s).*modId=\"(\\w+)\".*", "$1");
-		// The bus logs through Log4j's API alone; its simple logger needs no backend.
+		// Keeps Log4j quiet: the bus has no logging backend.
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		IEventBus bus = BusBuilder.builder().build();
 		Path root = toml.getParent().getParent();

@@ -1,6 +1,7 @@
 package net.mcreator.crazytnt;
 
 import static net.mcreator.crazytnt.init.CrazyTntModBlocks.*;
+import static net.mcreator.crazytnt.init.CrazyTntModEntities.*;
 import static net.minecraft.core.registries.BuiltInRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -8,7 +9,6 @@ import java.util.*;
 
 import org.junit.jupiter.api.*;
 
-import net.mcreator.crazytnt.client.renderer.*;
 import net.mcreator.crazytnt.entity.*;
 import net.mcreator.crazytnt.init.*;
 import net.minecraft.client.renderer.*;
@@ -88,9 +88,10 @@ class CrazyTntModTest {
 
 	@Test
 	void entitiesRenderAndSpawn() {
-		assertInstanceOf(BlueCreeperRenderer.class, ModLoader.RENDERERS.get(CrazyTntModEntities.BLUE_CREEPER.get()));
+		assertEquals("[BlueCreeperRenderer, ThrownItemRenderer, ThrownItemRenderer]", List.of(BLUE_CREEPER, MOLOTOV_Q, DYNA).stream()
+				.map(type -> ModLoader.RENDERERS.get(type.get()).getClass().getSimpleName()).toList().toString());
 		assertEquals(List.of(CrazyTntModItems.MOLOTOV.get(), CrazyTntModItems.DYNAMITE.get()),
-				List.of(CrazyTntModEntities.MOLOTOV_Q.get().create(null).getItem().getItem(), CrazyTntModEntities.DYNA.get().create(null).getItem().getItem()));
+				List.of(MOLOTOV_Q.get().create(null).getItem().getItem(), DYNA.get().create(null).getItem().getItem()));
 		assertInstanceOf(BlueCreeperEntity.class, ((SpawnEggItem) CrazyTntModItems.BLUE_CREEPER_SPAWN_EGG.get()).getDefaultType().create(null));
 	}
 }
