@@ -16,7 +16,6 @@ import net.minecraft.core.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.phys.*;
 import net.neoforged.api.distmarker.*;
 import net.neoforged.fml.*;
 import net.neoforged.neoforge.capabilities.*;
@@ -62,7 +61,7 @@ class CrazyTntModTest {
 	void unbreakableTntExplodesOnServersOnly() {
 		var tnt = UNBREAKEBLE_TNT.get();
 		var levels = List.of(new Level(false), new Level(true));
-		levels.forEach(level -> assertEquals("SUCCESS", tnt.useWithoutItem(null, level, new BlockPos(3, 64, -7), null, new BlockHitResult(new Vec3(3, 65, -6), Direction.UP)).name()));
+		levels.forEach(level -> assertEquals("SUCCESS", tnt.useWithoutItem(null, level, new BlockPos(3, 64, -7), null, null).name()));
 		assertEquals("[[Explosion[x=3.0, y=64.0, z=-7.0, radius=4.0, interaction=TNT]], []]", levels.stream().map(Level::explosions).toList().toString());
 		assertEquals(List.of(0xFFCC0000, "COW_BELL"), List.of(tnt.getBeaconColorMultiplier(null, null, null, null), tnt.properties.instrument.name()));
 	}

@@ -2,7 +2,6 @@ package net.mcreator.crazytnt.block;
 
 import net.mcreator.crazytnt.procedures.Defaultexpolde2Procedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -48,16 +47,9 @@ public class UnbreakebleTntBlock extends Block {
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		// The inherited result is discarded; this method always returns SUCCESS.
 		super.useWithoutItem(blockstate, world, pos, entity, hit);
-		int x = pos.getX();
-		int y = pos.getY();
-		int z = pos.getZ();
-		double hitX = hit.getLocation().x;
-		double hitY = hit.getLocation().y;
-		double hitZ = hit.getLocation().z;
-		Direction direction = hit.getDirection();
 		// There is no side check, so this call gets both the client and the server level and must
 		// handle each one.
-		Defaultexpolde2Procedure.execute(world, x, y, z);
+		Defaultexpolde2Procedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
 		return InteractionResult.SUCCESS;
 	}
 }
