@@ -6,6 +6,7 @@ import static net.minecraft.core.registries.BuiltInRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
+import java.util.function.*;
 
 import org.junit.jupiter.api.*;
 
@@ -13,12 +14,15 @@ import net.mcreator.crazytnt.entity.*;
 import net.mcreator.crazytnt.init.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.neoforged.api.distmarker.*;
 import net.neoforged.fml.*;
 import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.common.util.*;
 import net.neoforged.neoforge.fluids.*;
 import net.neoforged.neoforge.registries.*;
 
@@ -64,6 +68,9 @@ class CrazyTntModTest {
 		levels.forEach(level -> assertEquals("SUCCESS", tnt.useWithoutItem(null, level, new BlockPos(3, 64, -7), null, null).name()));
 		assertEquals("[[Explosion[x=3.0, y=64.0, z=-7.0, radius=4.0, interaction=TNT]], []]", levels.stream().map(Level::explosions).toList().toString());
 		assertEquals(List.of(0xFFCC0000, "COW_BELL"), List.of(tnt.getBeaconColorMultiplier(null, null, null, null), tnt.properties.instrument.name()));
+		for (String id : List.of("nether_wastes.additions", "crimson_forest.mood", "basalt_deltas.additions", "soul_sand_valley.mood", "crimson_forest.loop"))
+			SOUND_EVENT.register(ResourceLocation.parse("ambient." + id), new SoundEvent());
+		assertEquals(List.copyOf(SOUND_EVENT.entries().values()), ((DeferredSoundType) tnt.properties.soundType).sounds.stream().map(Supplier::get).toList());
 	}
 
 	@Test
